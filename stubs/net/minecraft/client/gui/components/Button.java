@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.gui.components;
+import java.util.function.Consumer;
+import net.minecraft.network.chat.Component;
+public class Button {
+	final Consumer<Button> onPress;
+	public Button(int x, int y, int width, int height, Component message, Consumer<Button> onPress) { this.onPress = onPress; }
+	public void m_5691_() { onPress.accept(this); }
+}

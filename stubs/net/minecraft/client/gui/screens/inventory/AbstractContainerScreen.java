@@ -1,0 +1,27 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	protected Minecraft f_96541_ = Minecraft.m_91087_();
+	protected Font f_96547_ = new Font();
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+	public void m_7856_() {}
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {}
+	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {}
+	public void m_7333_(PoseStack ms) {}
+	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {}
+	protected void m_142416_(Object widget) {}
+	public void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256)
+			f_96541_.f_91074_.m_6915_();
+		return key == 256;
+	}
+}
