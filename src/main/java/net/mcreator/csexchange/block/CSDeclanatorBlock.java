@@ -1,0 +1,10 @@
+package net.mcreator.csexchange.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class CSDeclanatorBlock extends Block {
+	public CSDeclanatorBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

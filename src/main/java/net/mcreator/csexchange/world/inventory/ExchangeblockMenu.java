@@ -1,0 +1,24 @@
+package net.mcreator.csexchange.world.inventory;
+
+import net.mcreator.csexchange.init.CsExchangeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class ExchangeblockMenu extends AbstractContainerMenu {
+	public ExchangeblockMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CsExchangeModMenus.EXCHANGEBLOCK.get(), id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}
