@@ -65,14 +65,14 @@ public class DeclanatorblockScreen extends AbstractContainerScreen<Declanatorblo
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the container and consumes the key, so the default key handling
 		// never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
