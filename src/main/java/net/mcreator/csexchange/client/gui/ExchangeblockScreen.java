@@ -15,6 +15,6 @@ public class ExchangeblockScreen extends AbstractContainerScreen<ExchangeblockMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 	}
 }
