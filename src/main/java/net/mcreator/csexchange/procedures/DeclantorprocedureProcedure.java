@@ -20,8 +20,7 @@ public class DeclantorprocedureProcedure {
 		// f_42416_. If the menu does not expose its slots as a Supplier of a Map, nothing changes.
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					// Slots are looked up by index: 0 is the input and 1 is the output.
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -34,8 +33,7 @@ public class DeclantorprocedureProcedure {
 		}.getAmount(1) == 0 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42415_ && new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -48,8 +46,7 @@ public class DeclantorprocedureProcedure {
 				|| (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42416_ && new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _player = (Player) entity;
+								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
